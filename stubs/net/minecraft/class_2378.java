@@ -13,6 +13,10 @@ public class class_2378<T> extends HashMap<class_2960, T> {
     }
 
     public T method_10223(class_2960 id) {
-        return get(id);
+        return getOrDefault(id, get(new class_2960("minecraft:air")));
+    }
+
+    public boolean method_10250(class_2960 id) {
+        return containsKey(id);
     }
 }

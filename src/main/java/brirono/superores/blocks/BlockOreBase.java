@@ -37,10 +37,10 @@ public class BlockOreBase extends class_2248 {
         // Kept when no lookup matches, so the list still holds exactly one stack.
         class_1799 droppedStack = class_1799.field_8037;
         // Look the drop up in the block and item registries first, then in the item and block tags
-        if (class_2378.field_11142.method_10223(new class_2960(this.properties.getDroppedBlock())) != null) {
+        if (class_2378.field_11142.method_10250(new class_2960(this.properties.getDroppedBlock()))) {
             droppedStack = new class_1799((class_1935) class_2378.field_11142.method_10223(new class_2960(this.properties.getDroppedBlock())),
                     (dropAmount > 2) ? dropAmount : 2 + dropAmount);
-        } else if (class_2378.field_11146.method_10223(new class_2960(this.properties.getDroppedBlock())) != null) {
+        } else if (class_2378.field_11146.method_10250(new class_2960(this.properties.getDroppedBlock()))) {
             droppedStack = new class_1799((class_1935) class_2378.field_11146.method_10223(new class_2960(this.properties.getDroppedBlock())),
                     (dropAmount > 2) ? dropAmount : 2 + dropAmount);
         } else if (TagRegistry.item(new class_2960(this.properties.getDroppedBlock())) != null &&
