@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.tag.FabricItemTags;
 import net.fabricmc.fabric.api.tag.TagRegistry;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2680;
@@ -38,10 +37,10 @@ public class BlockOreBase extends class_2248 {
         class_1799 droppedStack = class_1799.field_8037;
         // Look the drop up in the block and item registries first, then in the item and block tags
         if (class_2378.field_11142.method_10250(new class_2960(this.properties.getDroppedBlock()))) {
-            droppedStack = new class_1799((class_1935) class_2378.field_11142.method_10223(new class_2960(this.properties.getDroppedBlock())),
+            droppedStack = new class_1799(class_2378.field_11142.method_10223(new class_2960(this.properties.getDroppedBlock())),
                     (dropAmount > 2) ? dropAmount : 2 + dropAmount);
         } else if (class_2378.field_11146.method_10250(new class_2960(this.properties.getDroppedBlock()))) {
-            droppedStack = new class_1799((class_1935) class_2378.field_11146.method_10223(new class_2960(this.properties.getDroppedBlock())),
+            droppedStack = new class_1799(class_2378.field_11146.method_10223(new class_2960(this.properties.getDroppedBlock())),
                     (dropAmount > 2) ? dropAmount : 2 + dropAmount);
         } else if (TagRegistry.item(new class_2960(this.properties.getDroppedBlock())) != null &&
                 !TagRegistry.item(new class_2960(this.properties.getDroppedBlock())).method_15138().isEmpty()) {
